@@ -1,5 +1,6 @@
 package notepad.dev.professional.ru;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,8 +31,11 @@ public class FragmentAbout extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         frag = inflater.inflate(R.layout.fragment_about, container, false);
         versionTextView = frag.findViewById(R.id.versionTextView);
-        // The version label is always cleared.
-        versionTextView.setText("");
+        try {
+            versionTextView.setText(getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            versionTextView.setText("");
+        }
         disableAdsButton = frag.findViewById(R.id.disableAdsButton);
         tv_txt_ad = frag.findViewById(R.id.tv_txt_ad);
         ll_pay = frag.findViewById(R.id.ll_pay);

@@ -43,6 +43,7 @@ public class MainActivityTest {
         View about = openAbout(activity);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.ll_about) instanceof FragmentAbout);
         assertEquals(activity.txt_ad, ((TextView) about.findViewById(R.id.tv_txt_ad)).getText().toString());
+        assertEquals("1.0", ((TextView) about.findViewById(R.id.versionTextView)).getText().toString());
         assertEquals(View.VISIBLE, about.findViewById(R.id.ll_pay).getVisibility());
         assertEquals(View.VISIBLE, about.findViewById(R.id.disableAdsButton).getVisibility());
 
