@@ -25,7 +25,7 @@ public class FragmentAbout extends Fragment {
     TextView tv_txt_ad,versionTextView;
     LinearLayout ll_pay;
 
-    ImageView as;
+    ImageView backArrow;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,8 +52,8 @@ public class FragmentAbout extends Fragment {
 
         web = frag.findViewById(R.id.web);
 
-        as = frag.findViewById(R.id.as);
-        as.setOnClickListener(new View.OnClickListener(){
+        backArrow = frag.findViewById(R.id.as);
+        backArrow.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
